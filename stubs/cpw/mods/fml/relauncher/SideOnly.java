@@ -1,0 +1,6 @@
+// Stand-in for Forge Mod Loader.
+package cpw.mods.fml.relauncher;
+
+public @interface SideOnly {
+    Side value();
+}
