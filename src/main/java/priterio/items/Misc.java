@@ -1,0 +1,6 @@
+package priterio.items;
+
+import net.minecraft.item.Item;
+
+public class Misc extends Item {
+}

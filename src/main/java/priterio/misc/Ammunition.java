@@ -1,0 +1,6 @@
+package priterio.misc;
+
+import net.minecraft.item.Item;
+
+public class Ammunition extends Item {
+}

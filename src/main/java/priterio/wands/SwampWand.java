@@ -1,0 +1,6 @@
+package priterio.wands;
+
+import net.minecraft.item.Item;
+
+public class SwampWand extends Item {
+}
